@@ -309,7 +309,7 @@ public class ChargedParticlePhysicsImpl extends ParticlePhysicsImpl
 		particle = newParticle == null ? PARTICLE_EDEFAULT : newParticle;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldParticle, particle));
+					0, oldParticle, particle));
 		}
 	}
 
@@ -330,7 +330,7 @@ public class ChargedParticlePhysicsImpl extends ParticlePhysicsImpl
 		maxEnergy = newMaxEnergy;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldMaxEnergy, maxEnergy));
+					1, oldMaxEnergy, maxEnergy));
 		}
 	}
 
@@ -351,7 +351,7 @@ public class ChargedParticlePhysicsImpl extends ParticlePhysicsImpl
 		stragging = newStragging;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldStragging, stragging));
+					2, oldStragging, stragging));
 		}
 	}
 
@@ -372,7 +372,7 @@ public class ChargedParticlePhysicsImpl extends ParticlePhysicsImpl
 		muonRurpXrays = newMuonRurpXrays;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldMuonRurpXrays,
+					3, oldMuonRurpXrays,
 					muonRurpXrays));
 		}
 	}
@@ -396,7 +396,7 @@ public class ChargedParticlePhysicsImpl extends ParticlePhysicsImpl
 			eNotify(new ENotificationImpl(
 					this,
 					Notification.SET,
-					5,
+					4,
 					oldKShellPhotonProbability, kShellPhotonProbability));
 		}
 	}
@@ -418,7 +418,7 @@ public class ChargedParticlePhysicsImpl extends ParticlePhysicsImpl
 		coulombScatteringModel = newCoulombScatteringModel;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6,
+					5,
 					oldCoulombScatteringModel, coulombScatteringModel));
 		}
 	}
@@ -440,7 +440,7 @@ public class ChargedParticlePhysicsImpl extends ParticlePhysicsImpl
 		interactionModel = newInteractionModel;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldInteractionModel,
+					6, oldInteractionModel,
 					interactionModel));
 		}
 	}
@@ -462,7 +462,7 @@ public class ChargedParticlePhysicsImpl extends ParticlePhysicsImpl
 		elasticScattering = newElasticScattering;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldElasticScattering,
+					7, oldElasticScattering,
 					elasticScattering));
 		}
 	}
@@ -484,7 +484,7 @@ public class ChargedParticlePhysicsImpl extends ParticlePhysicsImpl
 		stoppingPowerEnergySpacing = newStoppingPowerEnergySpacing;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9,
+					8,
 					oldStoppingPowerEnergySpacing, stoppingPowerEnergySpacing));
 		}
 	}
@@ -506,7 +506,7 @@ public class ChargedParticlePhysicsImpl extends ParticlePhysicsImpl
 		cerenkovPhotonEmission = newCerenkovPhotonEmission;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10,
+					9,
 					oldCerenkovPhotonEmission, cerenkovPhotonEmission));
 		}
 	}
@@ -528,7 +528,7 @@ public class ChargedParticlePhysicsImpl extends ParticlePhysicsImpl
 		lowerEnergyDeltaRayCutoff = newLowerEnergyDeltaRayCutoff;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11,
+					10,
 					oldLowerEnergyDeltaRayCutoff, lowerEnergyDeltaRayCutoff));
 		}
 	}
@@ -540,27 +540,27 @@ public class ChargedParticlePhysicsImpl extends ParticlePhysicsImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case 0:
 			return getParticle();
-		case 2:
+		case 1:
 			return getMaxEnergy();
-		case 3:
+		case 2:
 			return getStragging();
-		case 4:
+		case 3:
 			return getMuonRurpXrays();
-		case 5:
+		case 4:
 			return getKShellPhotonProbability();
-		case 6:
+		case 5:
 			return getCoulombScatteringModel();
-		case 7:
+		case 6:
 			return getInteractionModel();
-		case 8:
+		case 7:
 			return getElasticScattering();
-		case 9:
+		case 8:
 			return getStoppingPowerEnergySpacing();
-		case 10:
+		case 9:
 			return getCerenkovPhotonEmission();
-		case 11:
+		case 10:
 			return getLowerEnergyDeltaRayCutoff();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -573,37 +573,37 @@ public class ChargedParticlePhysicsImpl extends ParticlePhysicsImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case 0:
 			setParticle((Particle)newValue);
 			return;
-		case 2:
+		case 1:
 			setMaxEnergy((Double)newValue);
 			return;
-		case 3:
+		case 2:
 			setStragging((String)newValue);
 			return;
-		case 4:
+		case 3:
 			setMuonRurpXrays((String)newValue);
 			return;
-		case 5:
+		case 4:
 			setKShellPhotonProbability((Double)newValue);
 			return;
-		case 6:
+		case 5:
 			setCoulombScatteringModel((String)newValue);
 			return;
-		case 7:
+		case 6:
 			setInteractionModel((String)newValue);
 			return;
-		case 8:
+		case 7:
 			setElasticScattering((String)newValue);
 			return;
-		case 9:
+		case 8:
 			setStoppingPowerEnergySpacing((Double)newValue);
 			return;
-		case 10:
+		case 9:
 			setCerenkovPhotonEmission((Double)newValue);
 			return;
-		case 11:
+		case 10:
 			setLowerEnergyDeltaRayCutoff((Double)newValue);
 			return;
 		}
@@ -617,37 +617,37 @@ public class ChargedParticlePhysicsImpl extends ParticlePhysicsImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case 0:
 			setParticle(PARTICLE_EDEFAULT);
 			return;
-		case 2:
+		case 1:
 			setMaxEnergy(MAX_ENERGY_EDEFAULT);
 			return;
-		case 3:
+		case 2:
 			setStragging(STRAGGING_EDEFAULT);
 			return;
-		case 4:
+		case 3:
 			setMuonRurpXrays(MUON_RURP_XRAYS_EDEFAULT);
 			return;
-		case 5:
+		case 4:
 			setKShellPhotonProbability(KSHELL_PHOTON_PROBABILITY_EDEFAULT);
 			return;
-		case 6:
+		case 5:
 			setCoulombScatteringModel(COULOMB_SCATTERING_MODEL_EDEFAULT);
 			return;
-		case 7:
+		case 6:
 			setInteractionModel(INTERACTION_MODEL_EDEFAULT);
 			return;
-		case 8:
+		case 7:
 			setElasticScattering(ELASTIC_SCATTERING_EDEFAULT);
 			return;
-		case 9:
+		case 8:
 			setStoppingPowerEnergySpacing(STOPPING_POWER_ENERGY_SPACING_EDEFAULT);
 			return;
-		case 10:
+		case 9:
 			setCerenkovPhotonEmission(CERENKOV_PHOTON_EMISSION_EDEFAULT);
 			return;
-		case 11:
+		case 10:
 			setLowerEnergyDeltaRayCutoff(LOWER_ENERGY_DELTA_RAY_CUTOFF_EDEFAULT);
 			return;
 		}
@@ -661,33 +661,33 @@ public class ChargedParticlePhysicsImpl extends ParticlePhysicsImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case 0:
 			return particle != PARTICLE_EDEFAULT;
-		case 2:
+		case 1:
 			return maxEnergy != MAX_ENERGY_EDEFAULT;
-		case 3:
+		case 2:
 			return STRAGGING_EDEFAULT == null ? stragging != null
 					: !STRAGGING_EDEFAULT.equals(stragging);
-		case 4:
+		case 3:
 			return MUON_RURP_XRAYS_EDEFAULT == null ? muonRurpXrays != null
 					: !MUON_RURP_XRAYS_EDEFAULT.equals(muonRurpXrays);
-		case 5:
+		case 4:
 			return kShellPhotonProbability != KSHELL_PHOTON_PROBABILITY_EDEFAULT;
-		case 6:
+		case 5:
 			return COULOMB_SCATTERING_MODEL_EDEFAULT == null
 					? coulombScatteringModel != null
 					: !COULOMB_SCATTERING_MODEL_EDEFAULT.equals(coulombScatteringModel);
-		case 7:
+		case 6:
 			return INTERACTION_MODEL_EDEFAULT == null ? interactionModel != null
 					: !INTERACTION_MODEL_EDEFAULT.equals(interactionModel);
-		case 8:
+		case 7:
 			return ELASTIC_SCATTERING_EDEFAULT == null ? elasticScattering != null
 					: !ELASTIC_SCATTERING_EDEFAULT.equals(elasticScattering);
-		case 9:
+		case 8:
 			return stoppingPowerEnergySpacing != STOPPING_POWER_ENERGY_SPACING_EDEFAULT;
-		case 10:
+		case 9:
 			return cerenkovPhotonEmission != CERENKOV_PHOTON_EMISSION_EDEFAULT;
-		case 11:
+		case 10:
 			return lowerEnergyDeltaRayCutoff != LOWER_ENERGY_DELTA_RAY_CUTOFF_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -1,0 +1,6 @@
+package gov.bellerex.mcnp.mcnp;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface VerticalSourceValues extends EObject {
+}
