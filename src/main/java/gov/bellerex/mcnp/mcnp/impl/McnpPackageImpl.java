@@ -193,6 +193,7 @@ public class McnpPackageImpl extends EPackageImpl implements McnpPackage {
 	private void createPackageContents() {
 		setName(eNAME);
 		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 		EcoreFactory factory = EcoreFactory.eINSTANCE;
 		for (String name : CLASS_NAMES.trim().split(" ")) {
 			EClass eClass = factory.createEClass();
