@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gov.bellerex.mcnp.mcnp.impl.McnpFactoryImpl;
+import gov.bellerex.mcnp.mcnp.impl.McnpPackageImpl;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
@@ -63,6 +64,7 @@ class McnpFactoryTest {
 
 	@Test
 	void reachesTheFactoryAndThePackageThroughTheRegistry() {
+		assertSame(thePackage, McnpPackageImpl.init());
 		assertSame(thePackage, EPackage.Registry.INSTANCE.getEPackage(McnpPackage.eNS_URI));
 		assertSame(factory, McnpFactoryImpl.init());
 		assertSame(thePackage, McnpFactoryImpl.init().getMcnpPackage());

@@ -798,8 +798,8 @@ public class McnpFactoryImpl extends EFactoryImpl implements McnpFactory {
       case 333: return createReadFile();
       case 334: return createUnion();
       case 335: return createIntersection();
-			// This is reached for a class from another package, or for an ID outside 0 to 335. The
-			// message names the class so that a mismatch with the package can be traced.
+			// This is reached for an ID outside 0 to 335, as for a class in no package: only the
+			// ID is read. The message names the class so that a mismatch can be traced.
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -940,8 +940,8 @@ public class McnpFactoryImpl extends EFactoryImpl implements McnpFactory {
 			// both string switches.
 			case 397:
 				return createPositiveNegativeFromString(eDataType, initialValue);
-			// Any data type not listed here, including one from another package, is rejected with
-			// an exception instead of returning null.
+			// Any ID not listed here, as for a data type in no package, is rejected with an
+			// exception instead of returning null.
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
 		}

@@ -181,9 +181,12 @@ public class McnpPackageImpl extends EPackageImpl implements McnpPackage {
 	}
 
 	/**
-	 * Creates, builds and registers the package. McnpPackage.eINSTANCE calls this once.
+	 * Creates, builds and registers the package, once: a later call returns the registered
+	 * package, so that the factory stays with it.
 	 */
 	public static McnpPackage init() {
+		if (Registry.INSTANCE.get(eNS_URI) instanceof McnpPackageImpl registered)
+			return registered;
 		McnpPackageImpl thePackage = new McnpPackageImpl();
 		thePackage.createPackageContents();
 		thePackage.freeze();
