@@ -134,7 +134,7 @@ EnergyMultiplier {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 		case 0:
-			setTally((Tally) null);
+			setTally(null);
 			return;
 		case 1:
 			getMultipliers().clear();

@@ -261,7 +261,7 @@ implements ExponentialTransform {
 			setAxis(AXIS_EDEFAULT);
 			return;
 		case 4:
-			setVector((Vector) null);
+			setVector(null);
 			return;
 		}
 		super.eUnset(featureID);

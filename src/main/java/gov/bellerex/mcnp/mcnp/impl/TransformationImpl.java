@@ -121,7 +121,7 @@ public class TransformationImpl extends GeometrySettingImpl implements Transform
 			setUnit(UNIT_EDEFAULT);
 			return;
 		case 1:
-			setTransformation((Transform) null);
+			setTransformation(null);
 			return;
 		}
 		super.eUnset(featureID);
