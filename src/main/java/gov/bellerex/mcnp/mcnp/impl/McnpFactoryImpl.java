@@ -422,7 +422,7 @@ public class McnpFactoryImpl extends EFactoryImpl implements McnpFactory {
 			// The cast throws ClassCastException if something other than a McnpFactory is
 			// registered under this namespace. The catch below turns that into a logged error and
 			// a new factory, so init itself doesn't fail.
-			McnpFactory theMcnpFactory = (McnpFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.bellerex.gov/mcnp/Mcnp"); 
+			McnpFactory theMcnpFactory = (McnpFactory)EPackage.Registry.INSTANCE.getEFactory(McnpPackage.eNS_URI);
 			// A null result means no factory is registered under this namespace.
 			if (theMcnpFactory != null) {
 				return theMcnpFactory;
